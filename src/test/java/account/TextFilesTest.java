@@ -9,6 +9,10 @@ import org.junit.Test;
 import staff.item.Item;
 import staff.room.Room;
 
+/**
+ * The Class TextFilesTest.
+ * The class tests the three lists.
+ */
 public class TextFilesTest {
 
 	private final TextFiles files = new TextFiles();
